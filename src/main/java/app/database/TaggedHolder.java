@@ -94,7 +94,7 @@ public final class TaggedHolder implements k2.b_2, e1_2 {
     public String toString() {
         switch (this.type) {
             case 5:
-                StringBuilder builder = android.support.v4.media.c_2.h("OSInAppMessageTag{adds=");
+                StringBuilder builder = new StringBuilder("OSInAppMessageTag{adds=");
                 builder.append((JSONObject) this.client);
                 builder.append(", removes=");
                 builder.append((JSONArray) this.extra);

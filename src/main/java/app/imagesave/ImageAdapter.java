@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,13 +13,13 @@ import com.dalnetra.mlgameopwallpapers.FullimageActivity;
 import com.dalnetra.mlgameopwallpapers.R;
 
 /**
- * Adapter over a fixed list of 305 drawables. Position p is drawn by the p-th branch in c. The
- * only state passed on to the next screen is the static clickedPosition.
+ * Adapter over a fixed list of 305 drawables. Position p is drawn by the p-th branch in
+ * onBindViewHolder. The only state passed on to the next screen is the static clickedPosition.
  */
-public final class ImageAdapter extends RecyclerView.d_2<ImageAdapter.ImageViewHolder> {
+public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHolder> {
     /**
-     * The constructor stores this context, and c uses it to start FullimageActivity. No
-     * FLAG_ACTIVITY_NEW_TASK is set on that intent, so the context must be an Activity. Android
+     * The constructor stores this context, and onBindViewHolder uses it to start FullimageActivity.
+     * No FLAG_ACTIVITY_NEW_TASK is set on that intent, so the context must be an Activity. Android
      * throws when a plain application Context starts an activity without that flag.
      */
     public Context context;
@@ -34,12 +35,13 @@ public final class ImageAdapter extends RecyclerView.d_2<ImageAdapter.ImageViewH
     }
 
     /**
-     * The 305 returned here must equal the number of positions c maps, which is 0 through 304. If
-     * this count grows without a new branch in c, the extra positions keep whatever image their
-     * recycled holder showed last. If it shrinks, the trailing branches are never reached.
+     * The 305 returned here must equal the number of positions onBindViewHolder maps, which is 0
+     * through 304. If this count grows without a new branch in onBindViewHolder, the extra
+     * positions keep whatever image their recycled holder showed last. If it shrinks, the trailing
+     * branches are never reached.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 305;
     }
 
@@ -47,7 +49,7 @@ public final class ImageAdapter extends RecyclerView.d_2<ImageAdapter.ImageViewH
      * Each call inflates a new row. Rows are not shared between holders.
      */
     @Override
-    public final RecyclerView.z_2 d(RecyclerView parent) {
+    public final ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing parent with false lets the row take its layout params from the RecyclerView
         // without being attached to it. RecyclerView attaches the row itself, and attaching it
         // here as well would fail when RecyclerView adds the view.
@@ -61,7 +63,7 @@ public final class ImageAdapter extends RecyclerView.d_2<ImageAdapter.ImageViewH
      * position 0 shows s296 and position 105 shows s304. Do not derive one from the other.
      */
     @Override
-    public final void c(ImageViewHolder holder, int position) {
+    public final void onBindViewHolder(ImageViewHolder holder, int position) {
         // Positions are tested in ascending order, and each branch matches exactly one value. A
         // position outside 0..304 matches no branch and leaves the ImageView with its previous
         // drawable. Because holders are recycled, that previous drawable belongs to some other
@@ -692,7 +694,7 @@ public final class ImageAdapter extends RecyclerView.d_2<ImageAdapter.ImageViewH
         }
 
         // The full-screen activity reads the tapped position from clickedPosition
-        holder.a.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // This store must happen before startActivity. The new activity reads the field
@@ -711,17 +713,17 @@ public final class ImageAdapter extends RecyclerView.d_2<ImageAdapter.ImageViewH
     }
 
     /**
-     * Holds the ImageView that c swaps images into. It is an inner class rather than a static
-     * nested one, so every holder keeps a reference to its ImageAdapter.
+     * Holds the ImageView that onBindViewHolder swaps images into. It is an inner class rather than
+     * a static nested one, so every holder keeps a reference to its ImageAdapter.
      */
-    public final class ImageViewHolder extends RecyclerView.z_2 {
+    public final class ImageViewHolder extends RecyclerView.ViewHolder {
         public ImageView image;
 
         public ImageViewHolder(View itemView) {
             super(itemView);
             // custom_image_layout must contain a view with id item_image that is an ImageView. If
-            // no view has that id, image is null and the first setImageResource in c throws. If
-            // the view has another type, this cast throws ClassCastException.
+            // no view has that id, image is null and the first setImageResource in onBindViewHolder
+            // throws. If the view has another type, this cast throws ClassCastException.
             image = (ImageView) itemView.findViewById(R.id.item_image);
         }
     }

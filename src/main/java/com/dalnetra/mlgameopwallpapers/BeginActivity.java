@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import g.g_2;
-import g.v_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class BeginActivity extends g_2 {
+public class BeginActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -16,11 +15,7 @@ public class BeginActivity extends g_2 {
 
         setContentView(R.layout.activity_begin);
 
-        v_2 actionBar = (v_2) t();
-        if (!actionBar.q) {
-            actionBar.q = true;
-            actionBar.f(false);
-        }
+        getSupportActionBar().hide();
 
         ImageView startbutton = ((ImageView) ((ImageView) findViewById(R.id.startbtn)));
 

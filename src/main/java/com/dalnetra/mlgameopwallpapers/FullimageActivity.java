@@ -9,19 +9,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.v_2;
-import androidx.emoji2.text.r_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.imagesave.ImageAdapter;
 import app.imagesave.SaveClickListener;
 import toast.MessageToast;
-import g.g_2;
 
 /**
  * Full-screen view of one wallpaper, picked by the static position in ImageAdapter. It has buttons
  * to save the image and to set it as the lock-screen or home-screen wallpaper.
  */
-public class FullimageActivity extends g_2 {
+public class FullimageActivity extends AppCompatActivity {
     /**
      * Bound in onCreate right after setContentView. They are null before that, and each stays null
      * if the layout lacks its id. A null button would make the setOnClickListener calls below
@@ -42,16 +41,15 @@ public class FullimageActivity extends g_2 {
         setContentView(R.layout.activity_fullimage);
 
         // show the home-as-up button in the action bar
-        g.v_2 fragment = (g.v_2) t();
+        ActionBar fragment = getSupportActionBar();
         // The current value is read first so that the write below changes only bit 4 and keeps the
         // rest.
-        int intention = fragment.e.o();
-        fragment.h = true;
+        int intention = fragment.getDisplayOptions();
         // & binds tighter than |, so this is (intention & -5) | 4. -5 has every bit set except bit
         // 4, so the mask clears that bit, the OR sets it again, and all other bits stay as read.
         // Example: 10 (binary 1010) gives 10 & -5 = 10, then 10 | 4 = 14; 14 gives 14 & -5 = 10
         // and then 14 again, so running it twice changes nothing.
-        fragment.e.m(intention & -5 | 4);
+        fragment.setDisplayOptions(intention & -5 | 4);
 
         // These lookups must come after setContentView; before it there is no view tree for
         // findViewById to search.
@@ -1061,10 +1059,10 @@ public class FullimageActivity extends g_2 {
                 // The comparison is case-sensitive. A null type would throw NullPointerException
                 // here, inside the try, and be caught below without a toast.
                 if (wallpaperType.equals("Lock")) {
-                    r_2.f(activity.wallpaperManager, activity.currentBitmap);
+                    activity.wallpaperManager.setBitmap(activity.currentBitmap, null, true, WallpaperManager.FLAG_LOCK);
                     result = "Wallpaper Set To Lock Screen";
                 } else {
-                    v_2.h(activity.wallpaperManager, activity.currentBitmap);
+                    activity.wallpaperManager.setBitmap(activity.currentBitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                     result = "Wallpaper Set To Home Screen";
                 }
             } else {

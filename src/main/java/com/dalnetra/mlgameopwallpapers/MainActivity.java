@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.imagesave.ImageAdapter;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
 
@@ -64,7 +64,7 @@ public class MainActivity extends g_2 {
         recyclerView = findViewById(R.id.recyclerView);
         progressBar = findViewById(R.id.progressBar);
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(gridLayoutManager);
         ImageAdapter imageAdapter = new ImageAdapter(this);
         recyclerView.setAdapter(imageAdapter);

@@ -4,21 +4,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import g.g_2;
-import g.v_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splashscreen extends g_2 {
+public class Splashscreen extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        v_2 actionBar = (v_2) t();
-        if (!actionBar.q) {
-            actionBar.q = true;
-            actionBar.f(false);
-        }
+        getSupportActionBar().hide();
 
         // After 1500 ms the splash opens BeginActivity and finishes itself, so Back never lands on
         // the splash.
