@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.Window;
 
 import com.karumi.dexter.DexterActivity;
@@ -38,24 +39,19 @@ public class FullimageActivityTest {
 
     private final FullimageActivity full = AppStartTest.open(AppStartTest.openGrid(), 10);
 
-    private WallpaperManager wallpapers() {
-        return WallpaperManager.getInstance(RuntimeEnvironment.getApplication());
+    /** Taps the button and checks that the shown bitmap became that screen's wallpaper. */
+    private void setsWallpaper(View button, int which, String toast) {
+        button.performClick();
+        WallpaperManager wallpapers = WallpaperManager.getInstance(RuntimeEnvironment.getApplication());
+        assertSame(((BitmapDrawable) full.fullImageView.getDrawable()).getBitmap(),
+                shadowOf(wallpapers).getBitmap(which));
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void lockSetsLockScreenWallpaper() {
-        full.lockButton.performClick();
-        assertSame(((BitmapDrawable) full.fullImageView.getDrawable()).getBitmap(),
-                shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_LOCK));
-        assertEquals("Wallpaper Set To Lock Screen", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void homeSetsHomeScreenWallpaper() {
-        full.homeButton.performClick();
-        assertSame(((BitmapDrawable) full.fullImageView.getDrawable()).getBitmap(),
-                shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_SYSTEM));
-        assertEquals("Wallpaper Set To Home Screen", ShadowToast.getTextOfLatestToast());
+    public void lockAndHomeSetTheirScreensWallpaper() {
+        setsWallpaper(full.lockButton, WallpaperManager.FLAG_LOCK, "Wallpaper Set To Lock Screen");
+        setsWallpaper(full.homeButton, WallpaperManager.FLAG_SYSTEM, "Wallpaper Set To Home Screen");
     }
 
     @Test
