@@ -17,6 +17,7 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.dalnetra.mlgameopwallpapers.FullimageActivity;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.Objects;
@@ -54,18 +55,21 @@ public final class SaveImagePermissionListener implements MultiplePermissionsLis
         final Uri imageUri = contentResolver.insert(uri, contentValues);
 
         try {
-            // The cast expects the view to show a BitmapDrawable. Any exception in this block is
-            // only logged.
+            // The cast expects the view to show a BitmapDrawable. Any exception in this block
+            // removes the new media entry and is reported as a failed download.
             Bitmap bitmap = ((BitmapDrawable) activity.fullImageView.getDrawable()).getBitmap();
-            OutputStream outputStream = contentResolver.openOutputStream((Objects.requireNonNull(imageUri)));
-            // 100 is the highest JPEG quality setting.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            Objects.requireNonNull(outputStream).flush();
-            outputStream.close();
+            try (OutputStream outputStream = contentResolver.openOutputStream((Objects.requireNonNull(imageUri)))) {
+                // 100 is the highest JPEG quality setting. compress reports a failed write by
+                // returning false.
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) throw new IOException("JPEG not written");
+                Objects.requireNonNull(outputStream).flush();
+            }
+            MessageToast.make(activity, "Download Completed").show();
         } catch (Exception e) {
             e.printStackTrace();
+            if (imageUri != null) contentResolver.delete(imageUri, null, null);
+            MessageToast.make(activity, "Download Failed").show();
         }
-            MessageToast.make(activity, "Download Completed").show();
         } else {
             Toast.makeText(activity, "Please Allow All Permissions", Toast.LENGTH_SHORT).show();
         }
@@ -73,5 +77,6 @@ public final class SaveImagePermissionListener implements MultiplePermissionsLis
 
     @Override
     public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
+        permissionToken.continuePermissionRequest();
     }
 }

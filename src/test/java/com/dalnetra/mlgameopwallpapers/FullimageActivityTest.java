@@ -19,6 +19,8 @@ import android.view.Window;
 import com.karumi.dexter.DexterActivity;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +48,15 @@ public class FullimageActivityTest {
         assertSame(((BitmapDrawable) full.fullImageView.getDrawable()).getBitmap(),
                 shadowOf(wallpapers).getBitmap(which));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Gives the same answer to every permission in the request that Dexter's screen made. */
+    private static void answer(DexterActivity dexter, int result) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(dexter).getLastRequestedPermission();
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, result);
+        dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -80,15 +91,41 @@ public class FullimageActivityTest {
     }
 
     @Test
+    public void downloadWriteFailureRemovesEntryAndSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        ShadowContentResolver resolver = shadowOf(full.getContentResolver());
+        Uri entry = Uri.withAppendedPath(
+                MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), "1");
+        resolver.registerOutputStream(entry, new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("storage full");
+            }
+        });
+
+        full.downloadButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Download Failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(entry, resolver.getDeleteStatements().get(0).getUri());
+    }
+
+    @Test
+    public void downloadAfterRationaleAsksAgain() {
+        for (String permission : STORAGE) {
+            shadowOf(full.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        full.downloadButton.performClick();
+        ShadowLooper.idleMainLooper();
+        answer(AppStartTest.next(DexterActivity.class), PackageManager.PERMISSION_DENIED);
+        assertEquals("Please Allow All Permissions", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void downloadDeniedSavesNothing() {
         full.downloadButton.performClick();
         ShadowLooper.idleMainLooper();
-        DexterActivity dexter = AppStartTest.next(DexterActivity.class);
-        ShadowActivity.PermissionsRequest asked = shadowOf(dexter).getLastRequestedPermission();
-        int[] denied = new int[asked.requestedPermissions.length];
-        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
-        ShadowLooper.idleMainLooper();
+        answer(AppStartTest.next(DexterActivity.class), PackageManager.PERMISSION_DENIED);
 
         assertEquals("Please Allow All Permissions", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(full.getContentResolver()).getInsertStatements().isEmpty());
