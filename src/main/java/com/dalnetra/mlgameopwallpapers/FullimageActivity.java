@@ -1057,7 +1057,7 @@ public class FullimageActivity extends AppCompatActivity {
             // releases take a single call that is given no type.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The comparison is case-sensitive. A null type would throw NullPointerException
-                // here, inside the try, and be caught below without a toast.
+                // here, inside the try, and be caught below.
                 if (wallpaperType.equals("Lock")) {
                     activity.wallpaperManager.setBitmap(activity.currentBitmap, null, true, WallpaperManager.FLAG_LOCK);
                     result = "Wallpaper Set To Lock Screen";
@@ -1075,6 +1075,7 @@ public class FullimageActivity extends AppCompatActivity {
             MessageToast.makeText(activity, result).show();
         } catch (Exception e) {
             e.printStackTrace();
+            MessageToast.makeText(activity, "Wallpaper Not Set").show();
         }
     }
 }
