@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import app.database.InvalidationServiceStub;
-import app.database.d_2;
+import app.database.InvalidationCallback;
 
 public class MultiInstanceInvalidationService$b extends InvalidationServiceStub {
 
@@ -17,7 +17,7 @@ public class MultiInstanceInvalidationService$b extends InvalidationServiceStub 
     }
 
     /** Registers callback for the database name; returns its new client id, or 0 on failure. */
-    public int j(d_2 callback, String name) {
+    public int j(InvalidationCallback callback, String name) {
         if (name == null) {
             return 0;
         }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.RemoteCallbackList;
 
-import app.database.d_2;
+import app.database.InvalidationCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class MultiInstanceInvalidationService extends Service {
     /** Client id to database name. */
     public final Map<Integer, String> d = new HashMap<>();
     /** The registered callbacks, each with its client id as cookie. */
-    public final RemoteCallbackList<d_2> e = new RemoteCallbackList<>();
+    public final RemoteCallbackList<InvalidationCallback> e = new RemoteCallbackList<>();
 
     private final MultiInstanceInvalidationService$b binder = new MultiInstanceInvalidationService$b(this);
 

@@ -8,9 +8,6 @@ import android.os.RemoteException;
 
 import androidx.room.MultiInstanceInvalidationService$b;
 
-import app.database.c_2;
-import app.database.d_2;
-
 /**
  * Binder stub for the androidx.room.IMultiInstanceInvalidationService descriptor. Every handled
  * code casts this to MultiInstanceInvalidationService$b, so only that subclass can extend it.
@@ -19,7 +16,7 @@ public abstract class InvalidationServiceStub extends Binder implements IInterfa
 
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        d_2 callback = null;
+        InvalidationCallback callback = null;
         // Code 1 passes the callback and a string to j and replies with its int. Code 2
         // unregisters the callback and removes the id. Code 3 writes no reply.
         if (i != 1) {
@@ -45,12 +42,12 @@ public abstract class InvalidationServiceStub extends Binder implements IInterfa
             IBinder readStrongBinder = parcel.readStrongBinder();
             if (readStrongBinder != null) {
                 // A binder from this process yields its local object directly. Otherwise it is
-                // wrapped in c_2. A null binder leaves callback null.
+                // wrapped in InvalidationCallbackProxy. A null binder leaves callback null.
                 IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("androidx.room.IMultiInstanceInvalidationCallback");
-                if (queryLocalInterface != null && (queryLocalInterface instanceof d_2)) {
-                    callback = (d_2) queryLocalInterface;
+                if (queryLocalInterface != null && (queryLocalInterface instanceof InvalidationCallback)) {
+                    callback = (InvalidationCallback) queryLocalInterface;
                 } else {
-                    callback = new c_2(readStrongBinder);
+                    callback = new InvalidationCallbackProxy(readStrongBinder);
                 }
             }
             int readInt = parcel.readInt();
@@ -67,10 +64,10 @@ public abstract class InvalidationServiceStub extends Binder implements IInterfa
         IBinder readStrongBinder2 = parcel.readStrongBinder();
         if (readStrongBinder2 != null) {
             IInterface queryLocalInterface2 = readStrongBinder2.queryLocalInterface("androidx.room.IMultiInstanceInvalidationCallback");
-            if (queryLocalInterface2 != null && (queryLocalInterface2 instanceof d_2)) {
-                callback = (d_2) queryLocalInterface2;
+            if (queryLocalInterface2 != null && (queryLocalInterface2 instanceof InvalidationCallback)) {
+                callback = (InvalidationCallback) queryLocalInterface2;
             } else {
-                callback = new c_2(readStrongBinder2);
+                callback = new InvalidationCallbackProxy(readStrongBinder2);
             }
 
         }

@@ -32,7 +32,7 @@ public class InvalidationServiceStubTest {
             .onBind(new Intent());
 
     /** A callback in this process: it hands out its own object. */
-    static final class LocalCallback extends Binder implements d_2 {
+    static final class LocalCallback extends Binder implements InvalidationCallback {
         final List<String> heard = new ArrayList<>();
 
         LocalCallback() {

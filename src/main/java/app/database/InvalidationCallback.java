@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Callback for the androidx.room.IMultiInstanceInvalidationCallback descriptor: it hears which
  * tables another instance of the same database changed.
  */
-public interface d_2 extends IInterface {
+public interface InvalidationCallback extends IInterface {
 
     void onInvalidation(String[] tables) throws RemoteException;
 }

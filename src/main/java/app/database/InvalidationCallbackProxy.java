@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Proxy for a d_2 callback that lives in another process: each call is sent to its binder, one
- * way.
+ * Proxy for an InvalidationCallback that lives in another process: each call is sent to its
+ * binder, one way.
  */
-public final class c_2 implements d_2 {
+public final class InvalidationCallbackProxy implements InvalidationCallback {
 
     public final IBinder remote;
 
-    public c_2(IBinder remote) {
+    public InvalidationCallbackProxy(IBinder remote) {
         this.remote = remote;
     }
 
