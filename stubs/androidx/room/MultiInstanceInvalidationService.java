@@ -15,13 +15,13 @@ import java.util.Map;
 public class MultiInstanceInvalidationService extends Service {
 
     /** The last client id given out. */
-    public int c;
+    public int maxClientId;
     /** Client id to database name. */
-    public final Map<Integer, String> d = new HashMap<>();
+    public final Map<Integer, String> clientNames = new HashMap<>();
     /** The registered callbacks, each with its client id as cookie. */
-    public final RemoteCallbackList<InvalidationCallback> e = new RemoteCallbackList<>();
+    public final RemoteCallbackList<InvalidationCallback> callbackList = new RemoteCallbackList<>();
 
-    private final MultiInstanceInvalidationService$b binder = new MultiInstanceInvalidationService$b(this);
+    private final MultiInstanceInvalidationBinder binder = new MultiInstanceInvalidationBinder(this);
 
     @Override
     public IBinder onBind(Intent intent) {

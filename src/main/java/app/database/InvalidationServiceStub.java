@@ -6,19 +6,19 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.room.MultiInstanceInvalidationService$b;
+import androidx.room.MultiInstanceInvalidationBinder;
 
 /**
  * Binder stub for the androidx.room.IMultiInstanceInvalidationService descriptor. Every handled
- * code casts this to MultiInstanceInvalidationService$b, so only that subclass can extend it.
+ * code casts this to MultiInstanceInvalidationBinder, so only that subclass can extend it.
  */
 public abstract class InvalidationServiceStub extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         InvalidationCallback callback = null;
-        // Code 1 passes the callback and a string to j and replies with its int. Code 2
-        // unregisters the callback and removes the id. Code 3 writes no reply.
+        // Code 1 passes the callback and a string to registerCallback and replies with its int.
+        // Code 2 unregisters the callback and removes the id. Code 3 writes no reply.
         if (i != 1) {
             if (i != 2) {
                 if (i != 3) {
@@ -35,7 +35,7 @@ public abstract class InvalidationServiceStub extends Binder implements IInterfa
                 int readInt = parcel.readInt();
                 // Nothing is written to the reply here, not even the no-exception header.
                 String[] createStringArray = parcel.createStringArray();
-                ((MultiInstanceInvalidationService$b) this).f(readInt, createStringArray);
+                ((MultiInstanceInvalidationBinder) this).broadcastInvalidation(readInt, createStringArray);
                 return true;
             }
             parcel.enforceInterface("androidx.room.IMultiInstanceInvalidationService");
@@ -51,11 +51,11 @@ public abstract class InvalidationServiceStub extends Binder implements IInterfa
                 }
             }
             int readInt = parcel.readInt();
-            MultiInstanceInvalidationService$b service = (MultiInstanceInvalidationService$b) this;
+            MultiInstanceInvalidationBinder binder = (MultiInstanceInvalidationBinder) this;
             // Both removals are done inside one synchronized block.
-            synchronized (service.this$0.e) {
-                service.this$0.e.unregister(callback);
-                service.this$0.d.remove(Integer.valueOf(readInt));
+            synchronized (binder.service.callbackList) {
+                binder.service.callbackList.unregister(callback);
+                binder.service.clientNames.remove(Integer.valueOf(readInt));
             }
             parcel2.writeNoException();
             return true;
@@ -72,9 +72,9 @@ public abstract class InvalidationServiceStub extends Binder implements IInterfa
 
         }
         // Arguments are read in the order the caller wrote them: binder first, then string.
-        int j = ((MultiInstanceInvalidationService$b) this).j(callback, parcel.readString());
+        int clientId = ((MultiInstanceInvalidationBinder) this).registerCallback(callback, parcel.readString());
         parcel2.writeNoException();
-        parcel2.writeInt(j);
+        parcel2.writeInt(clientId);
         return true;
     }
 
