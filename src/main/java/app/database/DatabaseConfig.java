@@ -2,6 +2,9 @@ package app.database;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -9,27 +12,27 @@ import java.util.concurrent.Executor;
 public final class DatabaseConfig {
     public final Context context;
     public final String name;
-    public final List<d1.h_2.b_2> migrations;
-    public final d1.h_2.c_2 migrationContainer;
-    public final boolean multiInstance;
+    public final List<RoomDatabase.Callback> callbacks;
+    public final RoomDatabase.MigrationContainer migrationContainer;
+    public final boolean requireMigration;
     public final boolean allowDowngrade;
-    public final h1.c_2.c_3 openHelperFactory;
+    public final SupportSQLiteOpenHelper.Factory openHelperFactory;
 
-    public DatabaseConfig(final Context context, final String name, final h1.c_2.c_3 factory, final d1.h_2.c_2 migrationContainer, final ArrayList list, final boolean b, final int i, final Executor executor, final Executor executor2, final boolean b2, final boolean b3) {
+    public DatabaseConfig(final Context context, final String name, final SupportSQLiteOpenHelper.Factory factory, final RoomDatabase.MigrationContainer migrationContainer, final ArrayList callbacks, final boolean b, final int i, final Executor executor, final Executor executor2, final boolean requireMigration, final boolean allowDowngrade) {
         this.openHelperFactory = factory;
         this.context = context;
         this.name = name;
         this.migrationContainer = migrationContainer;
-        this.migrations = list;
-        this.multiInstance = b2;
-        this.allowDowngrade = b3;
+        this.callbacks = callbacks;
+        this.requireMigration = requireMigration;
+        this.allowDowngrade = allowDowngrade;
     }
 
     /**
-     * True only when multiInstance is set and either n <= n2 or allowDowngrade is false. For
-     * example, n=3 and n2=2 with allowDowngrade true gives false.
+     * True only when requireMigration is set and either fromVersion <= toVersion or allowDowngrade
+     * is false. For example, fromVersion=3 and toVersion=2 with allowDowngrade true gives false.
      */
-    public boolean isMigrationRequired(final int n, final int n2) {
-        return (n <= n2 || !this.allowDowngrade) && this.multiInstance;
+    public boolean isMigrationRequired(final int fromVersion, final int toVersion) {
+        return (fromVersion <= toVersion || !this.allowDowngrade) && this.requireMigration;
     }
 }

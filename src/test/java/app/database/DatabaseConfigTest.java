@@ -9,9 +9,9 @@ import org.junit.Test;
 
 public class DatabaseConfigTest {
 
-    private static DatabaseConfig config(boolean multiInstance, boolean allowDowngrade) {
+    private static DatabaseConfig config(boolean requireMigration, boolean allowDowngrade) {
         return new DatabaseConfig(null, "app.db", null, null, new ArrayList(), false, 0, null, null,
-                multiInstance, allowDowngrade);
+                requireMigration, allowDowngrade);
     }
 
     @Test
@@ -22,7 +22,7 @@ public class DatabaseConfigTest {
     }
 
     @Test
-    public void neverRequiredWithoutMultiInstance() {
+    public void neverRequiredWithoutRequireMigration() {
         assertFalse(config(false, false).isMigrationRequired(2, 3));
         assertFalse(config(false, false).isMigrationRequired(3, 2));
     }
