@@ -5,11 +5,11 @@ import android.content.Context;
 
 public class k_2 {
 
-    public final Context a;
-    public final i_2 b;
+    public final Context context;
+    public final i_2 config;
 
     public k_2(Context context, i_2 config) {
-        this.a = context;
-        this.b = config;
+        this.context = context;
+        this.config = config;
     }
 }

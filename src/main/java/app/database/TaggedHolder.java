@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -30,10 +29,10 @@ public final class TaggedHolder implements k2.b_2, e1_2 {
     public Object client;
     public Object extra;
 
-    public TaggedHolder(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.client = obj;
-        this.extra = obj2;
+    public TaggedHolder(int type, Object client, Object extra) {
+        this.type = type;
+        this.client = client;
+        this.extra = extra;
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class TaggedHolder implements k2.b_2, e1_2 {
         List list = (List) this.extra;
         HashMap hashMap = new HashMap();
         // Keep, per listed name, the entry with the highest number
-        for (c1 entry : (Collection<c1>) source.e.values()) {
+        for (c1 entry : source.e.values()) {
             String str = entry.c.a;
             if (list.contains(str)) {
                 c1 current = (c1) hashMap.get(str);

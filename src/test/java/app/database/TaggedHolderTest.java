@@ -62,8 +62,8 @@ public class TaggedHolderTest {
 
         j2.k_2 built = (j2.k_2) new TaggedHolder(1, contextProvider, configProvider).get();
 
-        assertSame(context, built.a);
-        assertSame(config, built.b);
+        assertSame(context, built.context);
+        assertSame(config, built.config);
     }
 
     @Test
