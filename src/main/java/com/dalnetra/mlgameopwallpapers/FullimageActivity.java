@@ -41,15 +41,13 @@ public class FullimageActivity extends AppCompatActivity {
         setContentView(R.layout.activity_fullimage);
 
         // show the home-as-up button in the action bar
-        ActionBar fragment = getSupportActionBar();
-        // The current value is read first so that the write below changes only bit 4 and keeps the
-        // rest.
-        int intention = fragment.getDisplayOptions();
-        // & binds tighter than |, so this is (intention & -5) | 4. -5 has every bit set except bit
-        // 4, so the mask clears that bit, the OR sets it again, and all other bits stay as read.
-        // Example: 10 (binary 1010) gives 10 & -5 = 10, then 10 | 4 = 14; 14 gives 14 & -5 = 10
-        // and then 14 again, so running it twice changes nothing.
-        fragment.setDisplayOptions(intention & -5 | 4);
+        ActionBar actionBar = getSupportActionBar();
+        // The current value is read first so that the write below changes only DISPLAY_HOME_AS_UP
+        // and keeps the rest.
+        int displayOptions = actionBar.getDisplayOptions();
+        // & binds tighter than |, so the mask clears DISPLAY_HOME_AS_UP, the OR sets it again, and
+        // all other bits stay as read, so running it twice changes nothing.
+        actionBar.setDisplayOptions(displayOptions & ~ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_HOME_AS_UP);
 
         // These lookups must come after setContentView; before it there is no view tree for
         // findViewById to search.
