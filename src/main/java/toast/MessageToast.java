@@ -8,11 +8,7 @@ import android.widget.Toast;
  */
 public final class MessageToast {
 
-    public static Toast make(Context context, CharSequence text) {
-        return Toast.makeText(context, text, Toast.LENGTH_SHORT);
-    }
-
     public static Toast makeText(Context context, CharSequence text) {
-        return make(context, text);
+        return Toast.makeText(context, text, Toast.LENGTH_SHORT);
     }
 }

@@ -35,7 +35,6 @@ public final class SaveImagePermissionListener implements MultiplePermissionsLis
         // The image is saved only when every requested permission was granted. A partial grant
         // falls to the toast in the else branch.
         if (multiplePermissionsReport.areAllPermissionsGranted()) {
-            FullimageActivity activity = this.activity;
         ContentResolver contentResolver = activity.getContentResolver();
 
         Uri uri;
@@ -58,17 +57,17 @@ public final class SaveImagePermissionListener implements MultiplePermissionsLis
             // The cast expects the view to show a BitmapDrawable. Any exception in this block
             // removes the new media entry and is reported as a failed download.
             Bitmap bitmap = ((BitmapDrawable) activity.fullImageView.getDrawable()).getBitmap();
-            try (OutputStream outputStream = contentResolver.openOutputStream((Objects.requireNonNull(imageUri)))) {
+            try (OutputStream outputStream = contentResolver.openOutputStream(Objects.requireNonNull(imageUri))) {
                 // 100 is the highest JPEG quality setting. compress reports a failed write by
                 // returning false.
                 if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) throw new IOException("JPEG not written");
                 Objects.requireNonNull(outputStream).flush();
             }
-            MessageToast.make(activity, "Download Completed").show();
+            MessageToast.makeText(activity, "Download Completed").show();
         } catch (Exception e) {
             e.printStackTrace();
             if (imageUri != null) contentResolver.delete(imageUri, null, null);
-            MessageToast.make(activity, "Download Failed").show();
+            MessageToast.makeText(activity, "Download Failed").show();
         }
         } else {
             Toast.makeText(activity, "Please Allow All Permissions", Toast.LENGTH_SHORT).show();
