@@ -723,8 +723,8 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageV
             super(itemView);
             // custom_image_layout must contain a view with id item_image that is an ImageView. If
             // no view has that id, image is null and the first setImageResource in onBindViewHolder
-            // throws. If the view has another type, this cast throws ClassCastException.
-            image = (ImageView) itemView.findViewById(R.id.item_image);
+            // throws. If the view has another type, this assignment throws ClassCastException.
+            image = itemView.findViewById(R.id.item_image);
         }
     }
 }

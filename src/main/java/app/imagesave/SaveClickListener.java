@@ -15,7 +15,6 @@ public final class SaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        FullimageActivity activity = this.activity;
         // Both storage permissions are requested together. The save itself runs in
         // SaveImagePermissionListener, and only after Dexter reports the result.
         Dexter.withContext(activity)

@@ -17,14 +17,14 @@ public class BeginActivity extends AppCompatActivity {
 
         getSupportActionBar().hide();
 
-        ImageView startbutton = ((ImageView) ((ImageView) findViewById(R.id.startbtn)));
+        ImageView startbutton = findViewById(R.id.startbtn);
 
         startbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                Intent inent = new Intent(BeginActivity.this, MainActivity.class);
-                startActivity(inent);
+                Intent intent = new Intent(BeginActivity.this, MainActivity.class);
+                startActivity(intent);
                 // Finishing here removes this screen from the back stack, so Back from
                 // MainActivity does not return to it.
                 finish();
